@@ -1,0 +1,100 @@
+package com.galvivel.zitate_soccerlite.model;
+
+/**
+ * Holds the same eight String fields and accessors as AutorenByID and KategorieByID; no value is
+ * checked or converted.
+ */
+public class SuchenByID {
+
+    private String objectActivity;
+    private String objectId;
+    private String kategorie_id;
+    private String autor_id;
+    private String zitat;
+    private String image;
+    private String autoren_text;
+    private String kategorie_text;
+
+    /**
+     * Starts with every field null; each getter returns null until its setter has run.
+     */
+    public SuchenByID() {
+    }
+
+    /**
+     * Parameter order matches the other two model classes, not the field list: objectId first,
+     * objectActivity last. All are Strings, so a mix-up compiles and goes unnoticed.
+     */
+    public SuchenByID(String objectId, String kategorie_id, String autor_id, String zitat, String image, String autoren_text, String kategorie_text, String objectActivity) {
+        this.objectActivity = objectActivity;
+        this.kategorie_id = kategorie_id;
+        this.autor_id = autor_id;
+        this.zitat = zitat;
+        this.image = image;
+        this.autoren_text = autoren_text;
+        this.kategorie_text= kategorie_text;
+        this.objectId = objectId;
+
+    }
+    public String getObjectId() {
+        return objectId;
+    }
+
+    public void setObjectId(String objectId) {
+        this.objectId = objectId;
+    }
+
+    public String getObjectActivity() {
+        return objectActivity;
+    }
+
+    public void setObjectActivity(String objectActivity) {
+        this.objectActivity = objectActivity;
+    }
+
+    public String getKategorie_id() {
+        return kategorie_id;
+    }
+
+    public void setKategorie_id(String kategorie_id) {
+        this.kategorie_id = kategorie_id;
+    }
+
+    public String getAutor_id() { return autor_id; }
+
+    public void setAutor_id(String autor_id) {
+        this.autor_id = autor_id;
+    }
+
+    public String getZitat() {
+        return zitat;
+    }
+
+    public void setZitat(String zitat) {
+        this.zitat= zitat;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getAutoren_text() {
+        return autoren_text;
+    }
+
+    public void setAutoren_text(String autoren_text) {
+        this.autoren_text = autoren_text;
+    }
+    public String getKategorie_text() {
+        return kategorie_text;
+    }
+
+    public void setKategorie_text(String kategorie_text) {
+        this.kategorie_text = kategorie_text;
+    }
+
+}
