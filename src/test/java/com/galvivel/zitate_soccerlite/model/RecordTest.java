@@ -2,6 +2,8 @@ package com.galvivel.zitate_soccerlite.model;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -13,60 +15,40 @@ public class RecordTest {
     /** Distinct values in the positional constructor's order. */
     private static final String[] VALUES = {"id", "kat", "aut", "zitat", "img", "autText", "katText", "act"};
 
+    /** Accessor names, after get or set, in the same order as VALUES. */
+    private static final String[] PROPERTIES = {"ObjectId", "Kategorie_id", "Autor_id", "Zitat", "Image", "Autoren_text", "Kategorie_text", "ObjectActivity"};
+
     @Test
-    public void autorenByIdHoldsItsRecord() {
-        assertArrayEquals(VALUES, fields(new AutorenByID(VALUES[0], VALUES[1], VALUES[2], VALUES[3], VALUES[4], VALUES[5], VALUES[6], VALUES[7])));
-        AutorenByID record = new AutorenByID();
-        record.setObjectId(VALUES[0]);
-        record.setKategorie_id(VALUES[1]);
-        record.setAutor_id(VALUES[2]);
-        record.setZitat(VALUES[3]);
-        record.setImage(VALUES[4]);
-        record.setAutoren_text(VALUES[5]);
-        record.setKategorie_text(VALUES[6]);
-        record.setObjectActivity(VALUES[7]);
-        assertArrayEquals(VALUES, fields(record));
+    public void autorenByIdHoldsItsRecord() throws Exception {
+        assertHoldsRecord(AutorenByID.class);
     }
 
     @Test
-    public void kategorieByIdHoldsItsRecord() {
-        assertArrayEquals(VALUES, fields(new KategorieByID(VALUES[0], VALUES[1], VALUES[2], VALUES[3], VALUES[4], VALUES[5], VALUES[6], VALUES[7])));
-        KategorieByID record = new KategorieByID();
-        record.setObjectId(VALUES[0]);
-        record.setKategorie_id(VALUES[1]);
-        record.setAutor_id(VALUES[2]);
-        record.setZitat(VALUES[3]);
-        record.setImage(VALUES[4]);
-        record.setAutoren_text(VALUES[5]);
-        record.setKategorie_text(VALUES[6]);
-        record.setObjectActivity(VALUES[7]);
-        assertArrayEquals(VALUES, fields(record));
+    public void kategorieByIdHoldsItsRecord() throws Exception {
+        assertHoldsRecord(KategorieByID.class);
     }
 
     @Test
-    public void suchenByIdHoldsItsRecord() {
-        assertArrayEquals(VALUES, fields(new SuchenByID(VALUES[0], VALUES[1], VALUES[2], VALUES[3], VALUES[4], VALUES[5], VALUES[6], VALUES[7])));
-        SuchenByID record = new SuchenByID();
-        record.setObjectId(VALUES[0]);
-        record.setKategorie_id(VALUES[1]);
-        record.setAutor_id(VALUES[2]);
-        record.setZitat(VALUES[3]);
-        record.setImage(VALUES[4]);
-        record.setAutoren_text(VALUES[5]);
-        record.setKategorie_text(VALUES[6]);
-        record.setObjectActivity(VALUES[7]);
+    public void suchenByIdHoldsItsRecord() throws Exception {
+        assertHoldsRecord(SuchenByID.class);
+    }
+
+    private static void assertHoldsRecord(Class<?> type) throws Exception {
+        Class<?>[] parameters = new Class<?>[VALUES.length];
+        Arrays.fill(parameters, String.class);
+        assertArrayEquals(VALUES, fields(type.getConstructor(parameters).newInstance((Object[]) VALUES)));
+        Object record = type.getConstructor().newInstance();
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            type.getMethod("set" + PROPERTIES[i], String.class).invoke(record, VALUES[i]);
+        }
         assertArrayEquals(VALUES, fields(record));
     }
 
-    private static String[] fields(AutorenByID r) {
-        return new String[] {r.getObjectId(), r.getKategorie_id(), r.getAutor_id(), r.getZitat(), r.getImage(), r.getAutoren_text(), r.getKategorie_text(), r.getObjectActivity()};
-    }
-
-    private static String[] fields(KategorieByID r) {
-        return new String[] {r.getObjectId(), r.getKategorie_id(), r.getAutor_id(), r.getZitat(), r.getImage(), r.getAutoren_text(), r.getKategorie_text(), r.getObjectActivity()};
-    }
-
-    private static String[] fields(SuchenByID r) {
-        return new String[] {r.getObjectId(), r.getKategorie_id(), r.getAutor_id(), r.getZitat(), r.getImage(), r.getAutoren_text(), r.getKategorie_text(), r.getObjectActivity()};
+    private static String[] fields(Object record) throws Exception {
+        String[] fields = new String[PROPERTIES.length];
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            fields[i] = (String) record.getClass().getMethod("get" + PROPERTIES[i]).invoke(record);
+        }
+        return fields;
     }
 }
